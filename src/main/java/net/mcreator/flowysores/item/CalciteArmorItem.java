@@ -1,0 +1,109 @@
+package net.mcreator.flowysores.item;
+
+import net.mcreator.flowysores.FlowysOresModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four calcite armor pieces that share one material.
+ */
+@FlowysOresModElements.ModElement.Tag
+public class CalciteArmorItem extends FlowysOresModElements.ModElement {
+	/**
+	 * These holders stay null until Forge injects the matching registry names below.
+	 */
+	@ObjectHolder("flowys_ores:calcite_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("flowys_ores:calcite_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("flowys_ores:calcite_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("flowys_ores:calcite_armor_boots")
+	public static final Item boots = null;
+	public CalciteArmorItem(FlowysOresModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// One shared material means every calcite piece changes together.
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
+			// Slot index runs feet 0, legs 1, chest 2, head 3. Durability is the base times 21:
+			// the helmet gets 11*21=231 and the boots 13*21=273.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 21;
+			}
+
+			// Protection per slot: boots 3, leggings 7, chestplate 8, helmet 3.
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 8, 7, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 13;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			// Repairs with calcite dust, not an ingot.
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(CalciteDustItem.block));
+			}
+
+			// This name exists only on the client, so server code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "calcite_armor";
+			}
+
+			// Toughness and knockback resistance are both zero.
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// Only the LEGS slot selects calcite_layer_2. All other slots use layer 1.
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "flowys_ores:textures/models/armor/calcite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("calcite_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "flowys_ores:textures/models/armor/calcite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("calcite_armor_chestplate"));
+		// The leggings need calcite_layer_2.png to render.
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "flowys_ores:textures/models/armor/calcite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("calcite_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "flowys_ores:textures/models/armor/calcite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("calcite_armor_boots"));
+	}
+}

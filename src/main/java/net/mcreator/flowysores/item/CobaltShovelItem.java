@@ -1,0 +1,54 @@
+package net.mcreator.flowysores.item;
+
+import net.mcreator.flowysores.FlowysOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FlowysOresModElements.ModElement.Tag
+public class CobaltShovelItem extends FlowysOresModElements.ModElement {
+	/**
+	 * Stays null until registration fills it from the cobalt_shovel name.
+	 */
+	@ObjectHolder("flowys_ores:cobalt_shovel")
+	public static final Item block = null;
+	public CobaltShovelItem(FlowysOresModElements instance) {
+		super(instance, 388);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are shared with the other cobalt tools; change them together to keep the set
+		// matched.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1990;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 62;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block));
+			}
+		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cobalt_shovel"));
+	}
+}

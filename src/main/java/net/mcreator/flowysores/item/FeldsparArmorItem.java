@@ -1,0 +1,112 @@
+package net.mcreator.flowysores.item;
+
+import net.mcreator.flowysores.FlowysOresModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four feldspar armor pieces, which share one material defined in initElements.
+ */
+@FlowysOresModElements.ModElement.Tag
+public class FeldsparArmorItem extends FlowysOresModElements.ModElement {
+	/**
+	 * Forge fills these final fields by registry name once items are registered, so they stay null
+	 * until then.
+	 */
+	@ObjectHolder("flowys_ores:feldspar_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("flowys_ores:feldspar_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("flowys_ores:feldspar_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("flowys_ores:feldspar_armor_boots")
+	public static final Item boots = null;
+	public FeldsparArmorItem(FlowysOresModElements instance) {
+		super(instance, 206);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this material, so an edit here changes every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Scales the value for the slot's index by 39, e.g. index 2 gives 16 * 39 = 624.
+				// The index must be 0 to 3, or the lookup throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 39;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Plain per-slot value with no multiplier, looked up by the same index.
+				return new int[]{5, 16, 13, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 23;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Reads FeldsparItem.block when called, so it must not run before that item is
+				// registered, or the stack is built from null.
+				return Ingredient.func_193369_a(new ItemStack(FeldsparItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "feldspar_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Each supplier builds its item lazily, and the pieces register in the order they are
+		// added.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other slot uses layer 1. The rule is repeated in
+				// all four pieces.
+				return "flowys_ores:textures/models/armor/feldspar_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("feldspar_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "flowys_ores:textures/models/armor/feldspar_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("feldspar_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "flowys_ores:textures/models/armor/feldspar_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("feldspar_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "flowys_ores:textures/models/armor/feldspar_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("feldspar_armor_boots"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.flowysores.item;
+
+import net.mcreator.flowysores.FlowysOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the axe. Its tier matches the other Iridium tools except for the 18f value returned
+ * below.
+ */
+@FlowysOresModElements.ModElement.Tag
+public class IridiummAxeItem extends FlowysOresModElements.ModElement {
+	@ObjectHolder("flowys_ores:iridiumm_axe")
+	public static final Item block = null;
+	public IridiummAxeItem(FlowysOresModElements instance) {
+		super(instance, 727);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 754;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 31;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("iridiumm_axe"));
+	}
+}

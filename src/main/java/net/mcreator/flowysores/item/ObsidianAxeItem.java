@@ -1,0 +1,59 @@
+package net.mcreator.flowysores.item;
+
+import net.mcreator.flowysores.FlowysOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one obsidian axe; its tier values are shared with the other obsidian tools apart from
+ * the sword's third value.
+ */
+@FlowysOresModElements.ModElement.Tag
+public class ObsidianAxeItem extends FlowysOresModElements.ModElement {
+	/**
+	 * Forge fills this field after registration; until then it is null. The path must match
+	 * "obsidian_axe" below.
+	 */
+	@ObjectHolder("flowys_ores:obsidian_axe")
+	public static final Item block = null;
+	public ObsidianAxeItem(FlowysOresModElements instance) {
+		super(instance, 649);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1387;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 48;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder field is read on each call, so it is only non-null once the obsidian
+				// item is registered.
+				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidian_axe"));
+	}
+}

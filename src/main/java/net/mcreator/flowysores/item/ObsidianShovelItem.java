@@ -1,0 +1,58 @@
+package net.mcreator.flowysores.item;
+
+import net.mcreator.flowysores.FlowysOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one obsidian shovel with the same tier numbers as the obsidian axe and pickaxe.
+ */
+@FlowysOresModElements.ModElement.Tag
+public class ObsidianShovelItem extends FlowysOresModElements.ModElement {
+	/**
+	 * Forge fills this field after registration; it is null before that and must match the
+	 * registry name set below.
+	 */
+	@ObjectHolder("flowys_ores:obsidian_shovel")
+	public static final Item block = null;
+	public ObsidianShovelItem(FlowysOresModElements instance) {
+		super(instance, 651);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1387;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 48;
+			}
+
+			public Ingredient func_200924_f() {
+				// The obsidian holder field is read on each call, so it is null until that item
+				// has been registered.
+				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidian_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.flowysores.item;
+
+import net.mcreator.flowysores.FlowysOresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FlowysOresModElements.ModElement.Tag
+public class TurquoiseHoeItem extends FlowysOresModElements.ModElement {
+	/**
+	 * Filled by Forge after registration of "flowys_ores:turquoise_hoe"; null before that.
+	 */
+	@ObjectHolder("flowys_ores:turquoise_hoe")
+	public static final Item block = null;
+
+	public TurquoiseHoeItem(FlowysOresModElements instance) {
+		// Sort order among mod elements; keep it distinct from the other elements' numbers.
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the turquoise tier values, with 0 extra damage and attack speed -3.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+	
+			public float func_200928_b() {
+				return 9f;
+			}
+	
+			public float func_200929_c() {
+				return 2f;
+			}
+	
+			public int func_200925_d() {
+				return 4;
+			}
+	
+			public int func_200927_e() {
+				return 28;
+			}
+	
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TurquoiseIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("turquoise_hoe"));
+	}
+}

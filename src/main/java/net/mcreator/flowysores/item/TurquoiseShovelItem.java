@@ -1,0 +1,54 @@
+package net.mcreator.flowysores.item;
+
+import net.mcreator.flowysores.FlowysOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shares every tier value with the turquoise pickaxe and sword. Only the tool class and the
+ * registry name differ.
+ */
+@FlowysOresModElements.ModElement.Tag
+public class TurquoiseShovelItem extends FlowysOresModElements.ModElement {
+	@ObjectHolder("flowys_ores:turquoise_shovel")
+	public static final Item block = null;
+	public TurquoiseShovelItem(FlowysOresModElements instance) {
+		super(instance, 115);
+	}
+
+	public void initElements() {
+		// The supplier defers building the item. "turquoise_shovel" must stay equal to the path in
+		// the holder id above, or the static field stays null.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TurquoiseIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("turquoise_shovel"));
+	}
+}
