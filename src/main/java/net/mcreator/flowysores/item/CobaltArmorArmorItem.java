@@ -62,9 +62,9 @@ public class CobaltArmorArmorItem extends FlowysOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Read whenever the material is queried, so CobaltingotItem.block must be
+				// Read whenever the material is queried, so CobaltIngotItem.block must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block));
 			}
 
 			// Client-only. Calling this on a dedicated server fails because the method is stripped

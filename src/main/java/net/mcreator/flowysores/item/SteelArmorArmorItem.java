@@ -60,10 +60,10 @@ public class SteelArmorArmorItem extends FlowysOresModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// SteelItem.block is read when this method is called, so it sees the item Forge
+			// SteelIngotItem.block is read when this method is called, so it sees the item Forge
 			// injects after registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

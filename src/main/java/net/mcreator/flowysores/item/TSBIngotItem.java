@@ -1,0 +1,20 @@
+package net.mcreator.flowysores.item;
+
+import net.mcreator.flowysores.FlowysOresModElements;
+import net.mcreator.flowysores.itemgroup.FSOOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FlowysOresModElements.ModElement.Tag
+public class TSBIngotItem extends FlowysOresModElements.ModElement {
+	@ObjectHolder("flowys_ores:tsb_ingot")
+	public static final Item block = null;
+	public TSBIngotItem(FlowysOresModElements instance) {
+		super(instance, 972);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(FSOOresItemGroup.tab)).setRegistryName("tsb_ingot"));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): a sound event; it plays nothing here.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+	}
+}
