@@ -7,6 +7,7 @@ package net.minecraftforge.fml.loading;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -87,15 +88,16 @@ public class StandInLoader {
 		Field unsafeField = unsafeClass.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Object unsafe = unsafeField.get(null);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			T value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-						unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-						unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+				putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 		}
 	}
 
