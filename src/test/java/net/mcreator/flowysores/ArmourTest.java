@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.flowysores.item.AmberArmorItem;
 import net.mcreator.flowysores.item.AmberItem;
+import net.mcreator.flowysores.item.CalciteArmorItem;
 import net.mcreator.flowysores.item.CobaltArmorArmorItem;
 import net.mcreator.flowysores.item.CobaltIngotItem;
 import net.mcreator.flowysores.item.SteelArmorArmorItem;
@@ -49,6 +50,12 @@ class ArmourTest {
 		assertFalse(material.func_200898_c().test(new ItemStack(ZincDustItem.block)));
 		assertTrue(((ArmorItem) CobaltArmorArmorItem.helmet).func_200880_d().func_200898_c().test(new ItemStack(CobaltIngotItem.block)));
 		assertTrue(((ArmorItem) SteelArmorArmorItem.helmet).func_200880_d().func_200898_c().test(new ItemStack(SteelIngotItem.block)));
+	}
+
+	@Test
+	void calciteChestplateProtectsMoreThanLeggings() {
+		assertEquals(8, ((ArmorItem) CalciteArmorItem.body).func_200880_d().func_200902_b(EquipmentSlotType.CHEST));
+		assertEquals(7, ((ArmorItem) CalciteArmorItem.legs).func_200880_d().func_200902_b(EquipmentSlotType.LEGS));
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class CalciteArmorItem extends FlowysOresModElements.ModElement {
 
 			// Protection per slot: boots 3, leggings 7, chestplate 8, helmet 3.
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{3, 8, 7, 3}[slot.func_188454_b()];
+				return new int[]{3, 7, 8, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
