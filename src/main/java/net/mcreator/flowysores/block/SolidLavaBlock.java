@@ -57,7 +57,7 @@ public class SolidLavaBlock extends FlowysOresModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, the fallback is four pebbles instead of the
 			// block itself.
-			return Collections.singletonList(new ItemStack(SolidLavaPebbleItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(SolidLavaPebbleItem.block, 4));
 		}
 	}
 }

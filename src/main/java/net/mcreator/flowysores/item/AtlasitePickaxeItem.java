@@ -54,7 +54,7 @@ public class AtlasitePickaxeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs take the atlasite ingot, so AtlasiteIngotItem.block must already be
 				// injected when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(AtlasiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtlasiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atlasite_pickaxe"));

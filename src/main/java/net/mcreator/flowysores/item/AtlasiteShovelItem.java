@@ -53,7 +53,7 @@ public class AtlasiteShovelItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one atlasite ingot. The stack count does not change how many
 				// units a repair restores.
-				return Ingredient.func_193369_a(new ItemStack(AtlasiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtlasiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atlasite_shovel"));

@@ -51,7 +51,7 @@ public class AtlasiteSwordItem extends FlowysOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use one atlasite ingot, read from the injected field at call time.
-				return Ingredient.func_193369_a(new ItemStack(AtlasiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtlasiteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("atlasite_sword"));

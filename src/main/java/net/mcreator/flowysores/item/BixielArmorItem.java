@@ -63,7 +63,7 @@ public class BixielArmorItem extends FlowysOresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs use BixelItem.block; its spelling differs from this class's name.
-				return Ingredient.func_193369_a(new ItemStack(BixelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BixelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class BixielAxeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one BixelItem. It needs that field to be injected by the time
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(BixelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BixelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bixiel_axe"));

@@ -52,7 +52,7 @@ public class BixielHoeItem extends FlowysOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs take one BixelItem, looked up through its injected static field.
-				return Ingredient.func_193369_a(new ItemStack(BixelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BixelItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bixiel_hoe"));

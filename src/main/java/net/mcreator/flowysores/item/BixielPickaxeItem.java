@@ -52,7 +52,7 @@ public class BixielPickaxeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one BixelItem. The stack size of 1 does not scale how much a
 				// repair restores.
-				return Ingredient.func_193369_a(new ItemStack(BixelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BixelItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bixiel_pickaxe"));

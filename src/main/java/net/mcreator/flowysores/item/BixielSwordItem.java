@@ -51,7 +51,7 @@ public class BixielSwordItem extends FlowysOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one BixelItem, taken from its injected field.
-				return Ingredient.func_193369_a(new ItemStack(BixelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BixelItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bixiel_sword"));

@@ -62,7 +62,7 @@ public class BrassArmorItem extends FlowysOresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs take one brass ingot through BrassIngotItem's injected field.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

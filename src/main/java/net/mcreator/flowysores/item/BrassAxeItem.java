@@ -51,7 +51,7 @@ public class BrassAxeItem extends FlowysOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one brass ingot, read through its injected static field.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("brass_axe"));

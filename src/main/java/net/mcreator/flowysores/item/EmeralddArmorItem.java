@@ -64,7 +64,7 @@ public class EmeralddArmorItem extends FlowysOresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A single vanilla item stack is the only ingredient accepted.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

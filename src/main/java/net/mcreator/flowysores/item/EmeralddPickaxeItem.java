@@ -51,7 +51,7 @@ public class EmeralddPickaxeItem extends FlowysOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the vanilla item in this stack matches here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldd_pickaxe"));

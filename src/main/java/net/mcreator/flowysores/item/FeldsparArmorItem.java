@@ -64,7 +64,7 @@ public class FeldsparArmorItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads FeldsparItem.block when called, so it must not run before that item is
 				// registered, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(FeldsparItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeldsparItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

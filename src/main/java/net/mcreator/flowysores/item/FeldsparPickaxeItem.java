@@ -50,7 +50,7 @@ public class FeldsparPickaxeItem extends FlowysOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on FeldsparItem.block being registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(FeldsparItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeldsparItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("feldspar_pickaxe"));

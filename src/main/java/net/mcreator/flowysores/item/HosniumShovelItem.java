@@ -47,7 +47,7 @@ public class HosniumShovelItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material resolves HosniumItem.block when the tier is asked for it,
 				// which only works after that item has been injected.
-				return Ingredient.func_193369_a(new ItemStack(HosniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HosniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hosnium_shovel"));

@@ -47,7 +47,7 @@ public class HosniumSwordItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing uses HosniumItem.block, which must already be registered and injected,
 				// or the stack wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(HosniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HosniumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hosnium_sword"));

@@ -62,7 +62,7 @@ public class IridiummArmorItem extends FlowysOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,7 +60,7 @@ public class KnopiteArmorItem extends FlowysOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KnopiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KnopiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

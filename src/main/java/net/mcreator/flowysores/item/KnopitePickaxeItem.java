@@ -49,7 +49,7 @@ public class KnopitePickaxeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this method runs, not when the tier is built,
 				// so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(KnopiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KnopiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("knopite_pickaxe"));

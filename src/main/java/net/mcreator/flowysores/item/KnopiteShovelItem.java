@@ -50,7 +50,7 @@ public class KnopiteShovelItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder lazily, so it is null only if this is called before
 				// registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(KnopiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KnopiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -50,7 +50,7 @@ public class KnopiteSwordItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so registration order between this element
 				// and the ingot element does not matter here.
-				return Ingredient.func_193369_a(new ItemStack(KnopiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KnopiteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("knopite_sword"));

@@ -63,7 +63,7 @@ public class LexariumArmorItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The dust holder is read when this is called, after registration, and not when
 				// the material is created.
-				return Ingredient.func_193369_a(new ItemStack(LexariumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LexariumDustItem.block, 1));
 			}
 
 			// Marked client-only, so server-side code must not call this.

@@ -49,7 +49,7 @@ public class LexariumAxeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the dust holder lazily, when called, so it sees the
 				// registered item.
-				return Ingredient.func_193369_a(new ItemStack(LexariumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LexariumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lexarium_axe"));

@@ -50,7 +50,7 @@ public class LexariumHoeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the dust holder at call time. It yields a null-item stack only if called
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(LexariumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LexariumDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lexarium_hoe"));

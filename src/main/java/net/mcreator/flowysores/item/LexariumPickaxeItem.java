@@ -50,7 +50,7 @@ public class LexariumPickaxeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The dust holder is dereferenced on each call, so registration order between the
 				// elements is not a concern here.
-				return Ingredient.func_193369_a(new ItemStack(LexariumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LexariumDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lexarium_pickaxe"));

@@ -48,7 +48,7 @@ public class LexariumShovelItem extends FlowysOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the dust holder when called, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(LexariumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LexariumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lexarium_shovel"));

@@ -50,7 +50,7 @@ public class LexariumSwordItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The dust holder is read on call, so it reflects the registered item and not a
 				// load-time null.
-				return Ingredient.func_193369_a(new ItemStack(LexariumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LexariumDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lexarium_sword"));

@@ -63,7 +63,7 @@ public class LilaciteArmorItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The lilacite holder is read on call, after registration, not when the material
 				// is constructed.
-				return Ingredient.func_193369_a(new ItemStack(LilaciteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LilaciteItem.block, 1));
 			}
 
 			// Client-only method, so it must not be reached from server-side code.

@@ -48,7 +48,7 @@ public class LilaciteAxeItem extends FlowysOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the lilacite holder on each call, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(LilaciteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LilaciteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lilacite_axe"));

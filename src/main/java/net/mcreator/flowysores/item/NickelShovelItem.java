@@ -53,7 +53,7 @@ public class NickelShovelItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, so it is only non-null once the nickel
 				// dust item is registered.
-				return Ingredient.func_193369_a(new ItemStack(NickelDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickel_shovel"));

@@ -51,7 +51,7 @@ public class NickelSwordItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NickelDustItem.block is resolved when this method runs, not when the tier object
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(NickelDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nickel_sword"));

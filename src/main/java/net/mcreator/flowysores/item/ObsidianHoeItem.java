@@ -51,7 +51,7 @@ public class ObsidianHoeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The obsidian holder field is read here lazily, so it is only non-null after
 				// registration has run.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_hoe"));

@@ -50,7 +50,7 @@ public class ObsidianPickaxeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The obsidian holder field is read only when this method is called, so it is null
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_pickaxe"));

@@ -50,7 +50,7 @@ public class ObsidianShovelItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The obsidian holder field is read on each call, so it is null until that item
 				// has been registered.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_shovel"));

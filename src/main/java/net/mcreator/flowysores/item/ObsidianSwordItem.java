@@ -51,7 +51,7 @@ public class ObsidianSwordItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ObsidianItem.block is resolved only when this method runs, so it is null before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_sword"));

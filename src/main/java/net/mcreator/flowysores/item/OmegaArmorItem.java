@@ -71,7 +71,7 @@ public class OmegaArmorItem extends FlowysOresModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// OmegaItem.block is read lazily on each call, so it is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(OmegaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmegaItem.block, 1));
 			}
 
 			// This method is only present on the client, so server-side code must not call it.

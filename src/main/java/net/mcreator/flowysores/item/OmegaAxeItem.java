@@ -53,7 +53,7 @@ public class OmegaAxeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, so it is only non-null once the omega
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(OmegaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmegaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This override only exists on the client, so server-side code must not depend on it.

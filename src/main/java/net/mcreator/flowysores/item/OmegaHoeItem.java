@@ -53,7 +53,7 @@ public class OmegaHoeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OmegaItem.block is read only when this method is called, so it is null until
 				// registration has happened.
-				return Ingredient.func_193369_a(new ItemStack(OmegaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmegaItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This override only exists on the client, so server code must not rely on it. It

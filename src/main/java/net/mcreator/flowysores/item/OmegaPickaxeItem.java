@@ -52,7 +52,7 @@ public class OmegaPickaxeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, so it is null until the omega item has
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(OmegaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmegaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This override only exists on the client, so server-side code must not call it. It

@@ -52,7 +52,7 @@ public class OmegaShovelItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OmegaItem.block is resolved lazily on each call, so it is only non-null after
 				// registration has completed.
-				return Ingredient.func_193369_a(new ItemStack(OmegaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmegaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This override only exists on the client, so server-side code must not rely on it. It

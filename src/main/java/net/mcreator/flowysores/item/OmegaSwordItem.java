@@ -54,7 +54,7 @@ public class OmegaSwordItem extends FlowysOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OmegaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmegaItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only override that always returns true for every stack.

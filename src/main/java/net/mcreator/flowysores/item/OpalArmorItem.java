@@ -68,7 +68,7 @@ public class OpalArmorItem extends FlowysOresModElements.ModElement {
 			// The ingredient is read from OpalItem.block each time the method is called, so it
 			// depends on that holder already being filled.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 			}
 
 			// Only present on the client. The string must match the armor texture naming the mod

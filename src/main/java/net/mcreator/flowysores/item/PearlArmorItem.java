@@ -66,7 +66,7 @@ public class PearlArmorItem extends FlowysOresModElements.ModElement {
 
 			// Reads PearlItem.block when called, so that holder must already be injected.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlItem.block, 1));
 			}
 
 			// Client-only. This name has to line up with the pearl armor texture naming.

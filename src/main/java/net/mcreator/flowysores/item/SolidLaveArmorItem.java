@@ -63,7 +63,7 @@ public class SolidLaveArmorItem extends FlowysOresModElements.ModElement {
 			// The pebble field is read when this method is called, not when the material is built,
 			// so it picks up the value Forge injects after registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SolidLavaPebbleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolidLavaPebbleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class SolidLaveSwordItem extends FlowysOresModElements.ModElement {
 			// SolidLavaPebbleItem.block is read on each call, so it sees the injected item rather
 			// than its initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolidLavaPebbleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolidLavaPebbleItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FSOToolsItemGroup.tab)) {
 		}.setRegistryName("solid_lave_sword"));

@@ -63,7 +63,7 @@ public class SteelArmorArmorItem extends FlowysOresModElements.ModElement {
 			// SteelIngotItem.block is read when this method is called, so it sees the item Forge
 			// injects after registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class SteelAxeItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// If the steel ingot is not yet registered when this runs, the repair ingredient
 				// wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

@@ -66,7 +66,7 @@ public class SulphurArmorItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Sulphur dust is read here while the material is in use, so it must already be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SulphurDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulphurDustItem.block, 1));
 			}
 
 			// Marked client-only, so code on a dedicated server must not call this name method.

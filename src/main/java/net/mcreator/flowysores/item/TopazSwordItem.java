@@ -50,7 +50,7 @@ public class TopazSwordItem extends FlowysOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read when repair is checked, so it must already be registered
 				// by then or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topaz_sword"));

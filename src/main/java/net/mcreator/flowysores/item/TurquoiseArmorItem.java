@@ -69,7 +69,7 @@ public class TurquoiseArmorItem extends FlowysOresModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TurquoiseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TurquoiseIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
