@@ -56,7 +56,7 @@ public class BlackOpalArmorItem extends FlowysOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This looks up the equip sound by an empty resource name, so the result depends
 				// on how the registry treats an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -63,7 +63,7 @@ public class CobaltArmorItem extends FlowysOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource name is looked up here, so the registry's handling of an
 				// unknown name decides the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

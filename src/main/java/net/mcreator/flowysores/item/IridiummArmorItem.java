@@ -58,7 +58,7 @@ public class IridiummArmorItem extends FlowysOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This looks the sound up by an empty resource name, so whatever the registry
 				// returns for a missing key is what gets played.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class KnopiteArmorItem extends FlowysOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This uses an empty resource name, as the Iridium set does, so the result depends
 				// on how the registry treats a missing key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

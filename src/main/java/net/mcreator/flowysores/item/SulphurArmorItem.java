@@ -60,7 +60,7 @@ public class SulphurArmorItem extends FlowysOresModElements.ModElement {
 			// Looks up the equip sound under an empty resource location; what that lookup returns
 			// is decided by the registry.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

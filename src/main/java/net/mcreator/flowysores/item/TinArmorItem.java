@@ -57,7 +57,7 @@ public class TinArmorItem extends FlowysOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up an empty resource location, so the equip sound is whatever the registry
 				// returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

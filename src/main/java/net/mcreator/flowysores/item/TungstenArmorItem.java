@@ -64,7 +64,7 @@ public class TungstenArmorItem extends FlowysOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource name, so whatever the registry
 				// returns for that name is what plays when the armor is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

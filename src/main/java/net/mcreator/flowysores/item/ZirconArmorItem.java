@@ -59,7 +59,7 @@ public class ZirconArmorItem extends FlowysOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound, so the equip sound depends on what
 				// the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
