@@ -83,7 +83,7 @@ public class CardboarddArmorItem extends FlowysOresModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(FSOArmorItemGroup.tab)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and the other slots from layer 1.
 				return "flowys_ores:textures/models/armor/cardboardd_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
@@ -91,21 +91,21 @@ public class CardboarddArmorItem extends FlowysOresModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(FSOArmorItemGroup.tab)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "flowys_ores:textures/models/armor/cardboardd_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cardboardd_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(FSOArmorItemGroup.tab)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "flowys_ores:textures/models/armor/cardboardd_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cardboardd_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(FSOArmorItemGroup.tab)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "flowys_ores:textures/models/armor/cardboardd_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cardboardd_armor_boots"));
